@@ -51,7 +51,7 @@ public class JGCSConverter implements PositionConverterFactory {
 	public static void main(String[] args) throws NumberFormatException, IOException{
 		JGCSConverter converter = new JGCSConverter();
 		
-		LineNumberReader reader = new LineNumberReader(new FileReader("G:\\ExampleCo\\蓝牙\\ExampleStore\\11.txt"));
+		LineNumberReader reader = new LineNumberReader(new FileReader(args.length > 0 ? args[0] : "G:\\ExampleCo\\蓝牙\\ExampleStore\\11.txt"));
 		String line = null;
 		
 		while((line = reader.readLine())!=null){
